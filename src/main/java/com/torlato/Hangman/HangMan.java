@@ -37,8 +37,6 @@ public class HangMan {
 	public boolean charIsInWord(String c) {
 		// limpiamos la lista de posiciones
 		positions.clear();
-		// contains matches substrings, so a multi-character c can return true while positions
-		// stays empty.
 		if (word.contains(c)) {
 			for (int i = 0; i < word.length(); i++) {
 				if (c.equals(String.valueOf(word.charAt(i)))) {
@@ -46,7 +44,7 @@ public class HangMan {
 					positions.add(i);
 				}
 			}
-			return true;
+			return !positions.isEmpty();
 		} else {
 			return false;
 		}
